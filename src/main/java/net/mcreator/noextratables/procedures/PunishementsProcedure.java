@@ -89,9 +89,9 @@ public class PunishementsProcedure {
 			world.m_7731_(pos, newState, 3);
 		}
 		if (TierOnePunishmentRoll == 10) {
-			// The loop bound calls the random helper in its condition, so it is drawn again on
-			// every pass.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 10)); index0++) {
+			// The loop bound is drawn once, before the loop.
+			int count = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 10));
+			for (int index0 = 0; index0 < count; index0++) {
 				// On a non-server level every pass does nothing.
 				if (world instanceof ServerLevel _level) {
 					// The command runs at permission level 4 from a point three blocks above the
