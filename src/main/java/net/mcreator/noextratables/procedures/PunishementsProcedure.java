@@ -90,7 +90,7 @@ public class PunishementsProcedure {
 		}
 		if (TierOnePunishmentRoll == 10) {
 			// The loop bound is drawn once, before the loop.
-			int count = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 10));
+			int count = Mth.m_216271_(RandomSource.m_216327_(), 4, 10);
 			for (int index0 = 0; index0 < count; index0++) {
 				// On a non-server level every pass does nothing.
 				if (world instanceof ServerLevel _level) {
