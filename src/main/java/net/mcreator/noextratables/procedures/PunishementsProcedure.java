@@ -32,7 +32,7 @@ public class PunishementsProcedure {
 		// reaches any effect.
 		TierOnePunishmentRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (TierOnePunishmentRoll == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		if (TierOnePunishmentRoll == 2) {
 			// Non-player entities and client-side levels get no message on the message rolls.
